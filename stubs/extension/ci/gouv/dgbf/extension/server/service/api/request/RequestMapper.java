@@ -1,0 +1,9 @@
+/* Stand-in for the maker's extension library, written from this module's callers. */
+package ci.gouv.dgbf.extension.server.service.api.request;
+
+public interface RequestMapper<D, C, U> {
+
+	C mapCreate(D dto);
+
+	U mapUpdate(D dto);
+}

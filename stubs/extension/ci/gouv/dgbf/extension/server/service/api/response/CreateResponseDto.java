@@ -1,0 +1,6 @@
+/* Stand-in for the maker's extension library, written from this module's callers. */
+package ci.gouv.dgbf.extension.server.service.api.response;
+
+public class CreateResponseDto extends AbstractResponseDto {
+
+}
