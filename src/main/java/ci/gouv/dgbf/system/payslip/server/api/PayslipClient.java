@@ -23,7 +23,7 @@ public class PayslipClient extends AbstractClient<PayslipService> implements Get
 	}
 
 	public PayslipGetManyResponseDto getMany(GetManyRequestDto request) {
-		return new GetOneExecutor<>(PayslipGetManyResponseDto.class , "OBTENTION_PLUSIEURS_BULLETIN_SALAIRE").execute( () -> service().getMany(request));
+		return new GetOneExecutor<>(PayslipGetManyResponseDto.class , PayslipService.GET_MANY_IDENTIFIER).execute( () -> service().getMany(request));
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public class PayslipClient extends AbstractClient<PayslipService> implements Get
 	}
 
 	public CreateManyResponseDto importByFunctionaryRegistrationNumber(PayslipImportByFunctionaryRegistrationNumberRequestDto request) {
-		return new CreateManyExecutor("importation-par-matricule-fonctionnaire").execute( () -> service().importByFunctionaryRegistrationNumber(request));
+		return new CreateManyExecutor(PayslipService.IMPORT_BY_FUNCTIONARY_REGISTRATION_NUMBER_PATH).execute( () -> service().importByFunctionaryRegistrationNumber(request));
 	}
 }
